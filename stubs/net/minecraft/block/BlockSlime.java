@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.block;
+public class BlockSlime extends Block {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.util.datafix;
+public class DataFixer {}
