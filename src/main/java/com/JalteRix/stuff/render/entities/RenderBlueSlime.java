@@ -32,7 +32,8 @@ public class RenderBlueSlime extends RenderLiving<BlueSlime> {
         super.func_76986_a(bs, x, y, z, yaw, pTicks);
     }
 
-    protected void preRenderCallBack(BlueSlime bs, float pTickTime) {
+    @Override
+    protected void func_77041_b(BlueSlime bs, float pTickTime) {
     	int size = bs.func_70809_q();
     	// Interpolated squish, scaled down for larger slimes
     	float squish = (bs.field_70812_c + (bs.field_70811_b - bs.field_70812_c) * pTickTime) / (size * 0.5F + 1.0F);
