@@ -1,4 +1,4 @@
-// Forge stand-in: starts a mod as Forge does.
+// Forge stand-in: starts a mod as Forge does
 package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
