@@ -24,6 +24,6 @@ public class Common
     public void init(FMLInitializationEvent e)
     {
         BRecipes.createRecipes();      
-        BEntities.createEntitites();
+        BEntities.createEntities();
     }
 }
